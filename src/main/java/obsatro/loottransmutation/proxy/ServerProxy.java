@@ -1,0 +1,4 @@
+package obsatro.loottransmutation.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
