@@ -9,11 +9,11 @@ public class RegistryUtils {
     public static void setNames(Object obj, String name) {
         if (obj instanceof Block) {
             Block block = (Block) obj;
-            block.func_149663_c("loottransmutation." + name);
+            block.func_149663_c(Reference.MODID + "." + name);
             block.setRegistryName(name);
         } else if (obj instanceof Item) {
             Item item = (Item) obj;
-            item.func_77655_b("loottransmutation." + name);
+            item.func_77655_b(Reference.MODID + "." + name);
             item.setRegistryName(name);
         } else {
             throw new IllegalArgumentException("Item or Block required!");
